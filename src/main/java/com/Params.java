@@ -20,7 +20,7 @@ public class Params {
 		//联通appid
 		ADParameter.put("uniPayAppId", "YOUR_UNIPAY_APP_ID");
 		//打包时间戳（毫秒）
-		ADParameter.put("packageTime", String.valueOf(1648867537897L));
+		ADParameter.put("packageTime", "1648867537897");
 	}
 
 	private Params() {
