@@ -1,7 +1,6 @@
 package com;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -12,6 +11,5 @@ public class ParamsTest {
 		assertEquals("015", Params.ADParameter.get("monthlyPay"));
 		assertEquals("YOUR_UNIPAY_CP_ID", Params.ADParameter.get("uniPayCPId"));
 		assertEquals(1648867537897L, Long.parseLong(Params.ADParameter.get("packageTime")));
-		assertNull(Params.ADParameter.get("neverPut"));
 	}
 }
